@@ -40,6 +40,8 @@ public class MyService extends Service {
     }
     @Override
     public void onStart(Intent intent, int startId) {
+        oldNOti = readAsset("notify.txt");
+        getNotification();
     }
     private void getNotification(){
         dbRef = FirebaseDatabase.getInstance().getReference("Notification");
