@@ -2507,7 +2507,7 @@ public class AfterLogin extends AppCompatActivity {
 
         String notice = EdttxtNotice.getText().toString().trim();
 
-        if (EdttxtNotice.length() == 0) {
+        if (notice.length() == 0) {
             notice = "null";
         }
 

@@ -3414,9 +3414,14 @@ public class MainActivity extends AppCompatActivity {
         try {
             outputStream = openFileOutput(fileName, MODE_PRIVATE);
             outputStream.write(text.toString().getBytes());
-            outputStream.close();
         }catch (Exception e){
             e.printStackTrace();
+        }finally {
+            try {
+                if (outputStream != null) outputStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 }

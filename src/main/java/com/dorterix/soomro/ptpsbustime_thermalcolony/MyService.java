@@ -53,10 +53,15 @@ public class MyService extends Service {
                 try {
                     outputStream = openFileOutput("notify.txt", Context.MODE_PRIVATE);
                     outputStream.write(NotificationMsg.toString().getBytes());
-                    outputStream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
 
+                } finally {
+                    try {
+                        if (outputStream != null) outputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
 
                     if(!oldNOti.equals(NotificationMsg)){
