@@ -1,13 +1,16 @@
 package com.google.android.gms.internal;
 
-public class zzafc implements zzamo {
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
+
+public class zzafc implements ExclusionStrategy {
     @Override
-    public boolean zza(zzamp field) {
+    public boolean shouldSkipField(FieldAttributes field) {
         return field.getAnnotation(zzafm.class) != null;
     }
 
     @Override
-    public boolean zzh(Class<?> cls) {
+    public boolean shouldSkipClass(Class<?> cls) {
         return cls.getAnnotation(zzafm.class) != null;
     }
 }
