@@ -2494,8 +2494,8 @@ public class AfterLogin extends AppCompatActivity {
 
         Buses bs = new Buses();
 
-        int i1 = (int) (Math.random() * 1000.0 + 1.0);
-        String rand = "Notify" + String.valueOf(i1);
+        int number = (int) (Math.random() * 1000 + 1);
+        String rand = "Notify" + number;
         bs.setNotification(rand);
 
         db.setValue(bs);

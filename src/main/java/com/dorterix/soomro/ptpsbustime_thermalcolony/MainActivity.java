@@ -3413,7 +3413,7 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             outputStream = openFileOutput(fileName, MODE_PRIVATE);
-            outputStream.write(text.toString().getBytes());
+            outputStream.write(text.getBytes());
         }catch (Exception e){
             e.printStackTrace();
         }finally {

@@ -52,7 +52,7 @@ public class MyService extends Service {
                     NotificationMsg = buses.getNotification();
                 try {
                     outputStream = openFileOutput("notify.txt", Context.MODE_PRIVATE);
-                    outputStream.write(NotificationMsg.toString().getBytes());
+                    outputStream.write(NotificationMsg.getBytes());
                 } catch (Exception e) {
                     e.printStackTrace();
 
