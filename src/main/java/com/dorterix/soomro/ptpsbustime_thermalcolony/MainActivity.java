@@ -438,8 +438,8 @@ public class MainActivity extends AppCompatActivity {
         dbRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                Buses user = dataSnapshot.getValue(Buses.class);
-                showAds(user.getInterad());
+                Buses mBus = dataSnapshot.getValue(Buses.class);
+                showAds(mBus.getInterad());
             }
 
             @Override
